@@ -14,5 +14,7 @@ public class Commons {
     public static final String MOD_ID = "tia";
 
     public static void init() {
+        ModConfigs.animationSpeed = ModConfigs.getDefaultAnimationSpeed();
+        ModConfigs.pickupScale = ModConfigs.getDefaultPickupScale();
     }
 }

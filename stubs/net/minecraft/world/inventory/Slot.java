@@ -1,0 +1,6 @@
+// A plain stand-in for Minecraft's Slot, which cannot be had here.
+package net.minecraft.world.inventory;
+
+public class Slot {
+
+}
