@@ -9,7 +9,7 @@ public class ModConfigs {
     public static float pickupScale;
 
     public static float getDefaultAnimationSpeed() {
-        return 1.0f / 2f;
+        return 0.5f;
     }
 
     public static float getDefaultPickupScale() {
